@@ -1,0 +1,34 @@
+package com.sohu.kuaizhan.z8592117419.wxapi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import com.sohu.kuaizhan.wrapper.plugins.login.WeiXin;
+import com.sohu.kuaizhan.z8592117419.R;
+
+public class WXEntryActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wx);
+        handleWXResp(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleWXResp(intent);
+    }
+
+    private void handleWXResp(Intent intent) {
+        // A null or empty WeiXin.mAppId skips handling; the activity still closes below.
+        if (!TextUtils.isEmpty(WeiXin.mAppId)) {
+            WeiXin.getInstance(WeiXin.mAppId, this).handleIntent(intent);
+        }
+        // Runs on every path, so this screen never stays open.
+        finish();
+    }
+}
